@@ -1,0 +1,40 @@
+package uk.co.telderia.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+
+public class AppConstantTest {
+
+    @Test
+    public void featureIdsAreDistinctNumbersAndFileExtensionsAreFixed() {
+        List<String> ids = Arrays.asList(
+                AppConstant.PUBLISHEDNATIVEIPHONEANDROIDAPP, AppConstant.TABLERESERVATION,
+                AppConstant.TAKEAWAYORDERPROCESSING, AppConstant.FULLORDERHISTORY,
+                AppConstant.CMSFOREASYMENUUPDATES, AppConstant.RESPONSIVEDELIVERYTIME,
+                AppConstant.FIRSTTIMEUSERALERTORDERFREQUENCY, AppConstant.TECHSUPPORT,
+                AppConstant.TIPBILLCALCULATOR, AppConstant.SMSMARKETING,
+                AppConstant.SOCIALMEDIAMARKETINGINTEGRATION, AppConstant.OFFPEAKOFFERSMARKETING,
+                AppConstant.PUSHNOTIFICATION, AppConstant.EMAILINGMARKETING,
+                AppConstant.DIGITALLOYALTYCARD, AppConstant.REALTIMEORDERPROCESSING,
+                AppConstant.ADAVANCEDREPORTINGANALYTICS, AppConstant.ONLINEDASHBOARD,
+                AppConstant.FAVOURITEITEMS, AppConstant.PHOTOGALLERY,
+                AppConstant.CUSTOMERREVIEWFEEDBACK, AppConstant.DISHNOTES,
+                AppConstant.CUSTOMERGPSNAVIGATION, AppConstant.ONETOUCHDIALLING);
+        assertEquals(ids.size(), new HashSet<>(ids).size());
+        for (String id : ids) {
+            assertTrue(id, id.matches("\\d+"));
+        }
+
+        try {
+            AppConstant.FILE_EXTN.add("gif");
+            throw new AssertionError("FILE_EXTN accepted add");
+        } catch (UnsupportedOperationException expected) {
+            assertEquals(3, AppConstant.FILE_EXTN.size());
+        }
+    }
+}
