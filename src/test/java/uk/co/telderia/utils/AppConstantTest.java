@@ -1,6 +1,7 @@
 package uk.co.telderia.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -30,11 +31,7 @@ public class AppConstantTest {
             assertTrue(id, id.matches("\\d+"));
         }
 
-        try {
-            AppConstant.FILE_EXTN.add("gif");
-            throw new AssertionError("FILE_EXTN accepted add");
-        } catch (UnsupportedOperationException expected) {
-            assertEquals(3, AppConstant.FILE_EXTN.size());
-        }
+        assertThrows(UnsupportedOperationException.class, () -> AppConstant.FILE_EXTN.add("gif"));
+        assertEquals(3, AppConstant.FILE_EXTN.size());
     }
 }
