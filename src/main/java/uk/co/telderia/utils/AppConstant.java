@@ -160,9 +160,9 @@ public class AppConstant {
 
 
     /**
-     * The Java escape yields a single backslash, so the stored path is DCIM\Camera.
+     * Camera album folder under external storage; Android separates path parts with a slash.
      */
-    public static final String PHOTO_ALBUM = "DCIM\\Camera";
+    public static final String PHOTO_ALBUM = "DCIM/Camera";
     /**
      * At a screen density of 2.0, 8 dp becomes 16 px.
      */

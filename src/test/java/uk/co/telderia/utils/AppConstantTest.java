@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -33,5 +34,12 @@ public class AppConstantTest {
 
         assertThrows(UnsupportedOperationException.class, () -> AppConstant.FILE_EXTN.add("gif"));
         assertEquals(3, AppConstant.FILE_EXTN.size());
+    }
+
+    @Test
+    public void photoAlbumNamesCameraFolderInsideDcim() {
+        File album = new File(new File("sdcard"), AppConstant.PHOTO_ALBUM);
+        assertEquals("Camera", album.getName());
+        assertEquals("DCIM", album.getParentFile().getName());
     }
 }
