@@ -9,27 +9,27 @@ public class CommonObserver extends Observable {
     private static final String TAG = "DEBUG";
 
     private String name = "First time i have this Text";
-    private  double  j = 0.0;
+    private  double  amount = 0.0;
     private  double  totalAmount = 0.0;
     private int  i = 0;
     Context ctx;
 
     /**
-     * Zero, negative and NaN values read as 0 and reset j without notifying observers.
+     * Zero, negative and NaN values read as 0 and reset the amount without notifying observers.
      */
     public double getValue(){
-        if(j>0) {
-            return j;
+        if(amount>0) {
+            return amount;
         }
 
         else {
-            j= 0;
-            return j;
+            amount= 0;
+            return amount;
         }
     }
 
     public void deductValue(double value){
-        j  = value;
+        amount  = value;
 
         // Observable skips notification unless setChanged is called first.
         setChanged();
@@ -37,7 +37,7 @@ public class CommonObserver extends Observable {
     }
 
     public void setValue(double value){
-        j  = value;
+        amount  = value;
         setChanged();
         notifyObservers();
     }
